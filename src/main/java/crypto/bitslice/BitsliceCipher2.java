@@ -1,0 +1,1134 @@
+package crypto.bitslice;
+
+import com.google.android.gms.internal.ads.zzbn;
+
+/**
+ * Applies a fixed network of AND, OR, XOR and NOT steps to the fields of one zzbn object, in
+ * place. Only bitwise operators appear, so each bit position of every field is computed
+ * independently of every other position. The same circuit therefore runs in parallel across all
+ * bit lanes of the fields.
+ */
+public final class BitsliceCipher2 implements BlockTransform {
+    /**
+     * This is held by reference and changed on every call to process. Instances built over the
+     * same zzbn see each other's writes. Calls sharing one zzbn must not overlap in time, because
+     * each step reads fields that other steps overwrite.
+     */
+    private final zzbn state;
+
+    /**
+     * Stores the given state as is, without copying it.
+     */
+    private BitsliceCipher2(zzbn zzbn) {
+        this.state = zzbn;
+    }
+
+    // The marker argument is unused; it only selects this accessible overload.
+    public BitsliceCipher2(zzbn zzbn, ConstructorMarker marker) {
+        this(zzbn);
+    }
+
+    @Override
+    public final void process(byte[] src, byte[] dst) {
+        // The first three steps build aF from the incoming aD, ci and bK, then fold it into F. aD
+        // and bK are both reused as scratch a few steps down, so these reads must stay above those
+        // reassignments.
+        this.state.aF = this.state.aD ^ this.state.aF;
+        this.state.aF = this.state.ci & (this.state.aF ^ -1);
+        this.state.aF = this.state.bK ^ this.state.aF;
+        // F is updated here. Every later read of F in this method, starting with the aF formed
+        // next, sees the new value.
+        this.state.F = this.state.aF ^ this.state.F;
+        this.state.aF = this.state.p | this.state.F;
+        // bK holds al | F only until bX and cw read it. It is then overwritten with N & F, so
+        // those two reads must stay above that reassignment.
+        this.state.bK = this.state.al | this.state.F;
+        // This aD (F & al) feeds s and the bK below. aD is reassigned to F & p before any other
+        // read.
+        this.state.aD = this.state.F & this.state.al;
+        this.state.s = this.state.N & this.state.aD;
+        // bZ = al ^ F is read by bX, W, ce, aR and cz before bZ is overwritten with N & F. All
+        // those reads must stay above that overwrite.
+        this.state.bZ = this.state.al ^ this.state.F;
+        // bX gets the same value as ce below. The two stay in separate fields because bX changes
+        // in the next step, while ce is read much later in its original form.
+        this.state.bX = this.state.N & (this.state.bZ ^ -1);
+        this.state.bX = this.state.bK ^ this.state.bX;
+        this.state.W = this.state.N & this.state.bZ;
+        this.state.W = this.state.bZ ^ this.state.W;
+        this.state.ce = this.state.N & (this.state.bZ ^ -1);
+        this.state.aR = this.state.bZ ^ this.state.N;
+        // ag and cB below both start as N & ~F. Each then evolves separately, so they cannot share
+        // a field.
+        this.state.ag = this.state.N & (this.state.F ^ -1);
+        this.state.cw = this.state.N & this.state.F;
+        this.state.cw = this.state.bK ^ this.state.cw;
+        // N & F is also computed into cw above and into bZ below. Each copy is modified
+        // independently afterwards.
+        this.state.bK = this.state.N & this.state.F;
+        this.state.bK = this.state.aD ^ this.state.bK;
+        this.state.aD = this.state.F & this.state.p;
+        // cx = al & ~F. The cy, cz and cA steps read this value before cx becomes N & ~cx.
+        this.state.cx = this.state.al & (this.state.F ^ -1);
+        this.state.cy = this.state.N & (this.state.cx ^ -1);
+        // Since cx = al & ~F, cx | F equals al | F, the same value bK got earlier. For al = 1100
+        // and F = 1010: cx = 0100 and cz = 1110.
+        this.state.cz = this.state.cx | this.state.F;
+        this.state.cA = this.state.N & this.state.cz;
+        this.state.cA = this.state.cx ^ this.state.cA;
+        this.state.bR = this.state.cz ^ this.state.bR;
+        this.state.cz = this.state.N & this.state.cz;
+        this.state.cz = this.state.bZ ^ this.state.cz;
+        this.state.cx = this.state.N & (this.state.cx ^ -1);
+        this.state.bZ = this.state.N & this.state.F;
+        this.state.bZ = this.state.al ^ this.state.bZ;
+        this.state.cB = this.state.N & (this.state.F ^ -1);
+        this.state.cC = this.state.F & (this.state.al ^ -1);
+        // cC = F & ~al, so F & ~cC reduces to F & al. With F = 1010 and al = 1100: cC = 0010 and
+        // cD = 1000.
+        this.state.cD = this.state.F & (this.state.cC ^ -1);
+        // cy and aH take this cD before it is replaced by N & ~cC in the step after them.
+        this.state.cy = this.state.cD ^ this.state.cy;
+        this.state.aH = this.state.cD ^ this.state.aH;
+        this.state.cD = this.state.N & (this.state.cC ^ -1);
+        this.state.cD = this.state.cC ^ this.state.cD;
+        this.state.cB = this.state.cC ^ this.state.cB;
+        this.state.cE = this.state.N & (this.state.cC ^ -1);
+        this.state.cE = this.state.F ^ this.state.cE;
+        this.state.cF = this.state.cC ^ this.state.N;
+        // Starts a second chain from y. y itself is reassigned only much later, so every read of y
+        // until then sees the incoming value.
+        this.state.bP = this.state.y ^ this.state.bP;
+        this.state.cG = this.state.bP & this.state.bT;
+        this.state.cG = this.state.ak ^ this.state.cG;
+        // Reads the incoming O. O is updated near the end of the method.
+        this.state.cG = this.state.O & (this.state.cG ^ -1);
+        this.state.cG = this.state.co ^ this.state.cG;
+        this.state.bd = this.state.cG ^ this.state.bd;
+        this.state.L = this.state.bd ^ this.state.L;
+        this.state.bq = this.state.bP ^ this.state.bq;
+        this.state.bq = this.state.O & (this.state.bq ^ -1);
+        this.state.bq = this.state.az ^ this.state.bq;
+        // Reads the incoming G. G is updated much later, and later reads see the new value.
+        this.state.bq = this.state.bq & (this.state.G ^ -1);
+        this.state.z = this.state.bP ^ this.state.z;
+        this.state.aZ = this.state.z ^ this.state.aZ;
+        this.state.bq = this.state.aZ ^ this.state.bq;
+        this.state.aL = this.state.bq ^ this.state.aL;
+        // a is narrowed with the incoming bz, since bz is updated further down. This value of a is
+        // read again, both for t and when at is formed, before a is reassigned.
+        this.state.a = this.state.a & (this.state.bz ^ -1);
+        this.state.cn = this.state.a ^ this.state.cn;
+        this.state.bf = this.state.cn ^ this.state.bf;
+        this.state.bf = this.state.ax & (this.state.bf ^ -1);
+        this.state.bf = this.state.q ^ this.state.bf;
+        // This is the first of two updates to Q in this call. Steps up to the second update read
+        // this intermediate Q. Reads after the second update see the final value.
+        this.state.Q = this.state.bf ^ this.state.Q;
+        // bf becomes scratch here: it holds bW ^ Q until it is consumed when ck is built.
+        this.state.bf = this.state.bW ^ this.state.Q;
+        this.state.aC = this.state.Q & (this.state.aC ^ -1);
+        this.state.bL = this.state.Q & this.state.bL;
+        this.state.bL = this.state.bV ^ this.state.bL;
+        this.state.bL = this.state.A & (this.state.bL ^ -1);
+        this.state.bV = this.state.Q & (this.state.I ^ -1);
+        this.state.bV = this.state.n ^ this.state.bV;
+        this.state.bV = this.state.A & this.state.bV;
+        // Reads the incoming Y. Y is updated later in the call.
+        this.state.n = this.state.Q & this.state.Y;
+        this.state.n = this.state.ah ^ this.state.n;
+        this.state.bO = this.state.Q & this.state.bO;
+        this.state.bO = this.state.A & this.state.bO;
+        this.state.bO = this.state.aC ^ this.state.bO;
+        // Reads the incoming bu. bu is updated later, and every other read of bu above that update
+        // also sees the old value.
+        this.state.bO = this.state.bu | this.state.bO;
+        this.state.aA = this.state.Q & this.state.aA;
+        this.state.aA = this.state.bI ^ this.state.aA;
+        this.state.B = this.state.Q & this.state.B;
+        this.state.B = this.state.A & (this.state.B ^ -1);
+        this.state.cj = this.state.Q & (this.state.cj ^ -1);
+        this.state.cj = this.state.bW ^ this.state.cj;
+        this.state.cj = this.state.A & (this.state.cj ^ -1);
+        this.state.cj = this.state.aA ^ this.state.cj;
+        this.state.cj = this.state.bu | this.state.cj;
+        this.state.aa = this.state.Q & (this.state.aa ^ -1);
+        this.state.aa = this.state.bH ^ this.state.aa;
+        this.state.bL = this.state.aa ^ this.state.bL;
+        this.state.cj = this.state.bL ^ this.state.cj;
+        // h is updated here. Every later read of h uses the new value.
+        this.state.h = this.state.cj ^ this.state.h;
+        // aD at this point holds F & p.
+        this.state.aD = this.state.h & (this.state.aD ^ -1);
+        // The next five values are all formed from the new h and L. For L = 1100 and h = 1010: cj
+        // = 0010, bL = 1110, aa = 0010, bH = 1000 and aA = 0100. aa = (L | h) & ~L always equals
+        // cj.
+        this.state.cj = this.state.h & (this.state.L ^ -1);
+        this.state.bL = this.state.L | this.state.h;
+        this.state.aa = this.state.bL & (this.state.L ^ -1);
+        this.state.bH = this.state.h & this.state.L;
+        this.state.aA = this.state.L & (this.state.h ^ -1);
+        this.state.aB = this.state.Q & this.state.aB;
+        this.state.aB = this.state.bc ^ this.state.aB;
+        this.state.bV = this.state.aB ^ this.state.bV;
+        this.state.bV = this.state.bu | this.state.bV;
+        this.state.bg = this.state.Q & (this.state.bg ^ -1);
+        this.state.bg = this.state.bm ^ this.state.bg;
+        this.state.bg = this.state.A & this.state.bg;
+        this.state.bg = this.state.n ^ this.state.bg;
+        this.state.bV = this.state.bg ^ this.state.bV;
+        // V is updated here. aH and several steps further down read it, and all of them see the
+        // new V.
+        this.state.V = this.state.bV ^ this.state.V;
+        this.state.aH = this.state.V & (this.state.aH ^ -1);
+        this.state.ck = this.state.Q & this.state.ck;
+        this.state.ck = this.state.J ^ this.state.ck;
+        this.state.ck = this.state.A & this.state.ck;
+        this.state.ck = this.state.bf ^ this.state.ck;
+        this.state.bM = this.state.Q & (this.state.bM ^ -1);
+        this.state.bM = this.state.bo ^ this.state.bM;
+        this.state.av = this.state.Q & (this.state.av ^ -1);
+        this.state.av = this.state.ar ^ this.state.av;
+        this.state.av = this.state.A & (this.state.av ^ -1);
+        this.state.av = this.state.bM ^ this.state.av;
+        this.state.av = this.state.av & (this.state.bu ^ -1);
+        this.state.av = this.state.ck ^ this.state.av;
+        // cf is updated here. av is then reused as scratch for cf | bE.
+        this.state.cf = this.state.av ^ this.state.cf;
+        this.state.av = this.state.cf | this.state.bE;
+        this.state.d = this.state.d & (this.state.Q ^ -1);
+        this.state.d = this.state.bI ^ this.state.d;
+        this.state.B = this.state.d ^ this.state.B;
+        this.state.bO = this.state.B ^ this.state.bO;
+        // v is updated here and read once more when cj is masked with D.
+        this.state.v = this.state.bO ^ this.state.v;
+        this.state.t = this.state.t & (this.state.a ^ -1);
+        this.state.t = this.state.bn & (this.state.t ^ -1);
+        this.state.t = this.state.bB ^ this.state.t;
+        this.state.by = this.state.t ^ this.state.by;
+        // This is the first of two updates to M in this call. The long run of steps that follows
+        // reads this intermediate value.
+        this.state.M = this.state.by ^ this.state.M;
+        this.state.by = this.state.M & (this.state.ao ^ -1);
+        this.state.by = this.state.R ^ this.state.by;
+        // ac still holds its incoming value here, and in every later read, until ac itself is
+        // updated near the end.
+        this.state.t = this.state.by & (this.state.ac ^ -1);
+        this.state.by = this.state.ac | this.state.by;
+        this.state.bB = this.state.cb ^ this.state.M;
+        this.state.bO = this.state.bB & (this.state.ac ^ -1);
+        this.state.bh = this.state.bB ^ this.state.bh;
+        this.state.B = this.state.bv ^ this.state.M;
+        this.state.B = this.state.B & (this.state.ac ^ -1);
+        this.state.d = this.state.M & this.state.ci;
+        this.state.d = this.state.R ^ this.state.d;
+        // aK folds in its own incoming value. The bU step reads it before aK is reassigned to M &
+        // ci, so that read must stay between the two.
+        this.state.aK = this.state.aK | this.state.M;
+        this.state.aK = this.state.r ^ this.state.aK;
+        this.state.bN = this.state.M | this.state.bN;
+        this.state.bN = this.state.ba ^ this.state.bN;
+        this.state.bN = this.state.bC | this.state.bN;
+        this.state.ba = this.state.af ^ this.state.M;
+        this.state.aW = this.state.ba ^ this.state.aW;
+        this.state.ba = this.state.M & (this.state.ci ^ -1);
+        this.state.ba = this.state.cb ^ this.state.ba;
+        this.state.aM = this.state.aM | this.state.M;
+        this.state.aM = this.state.aS ^ this.state.aM;
+        this.state.r = this.state.aq | this.state.M;
+        this.state.r = this.state.bC | this.state.r;
+        this.state.bI = this.state.M & this.state.R;
+        this.state.ck = this.state.bI & (this.state.ac ^ -1);
+        this.state.bM = this.state.M & this.state.E;
+        this.state.bM = this.state.E ^ this.state.bM;
+        this.state.bO = this.state.bM ^ this.state.bO;
+        this.state.bM = this.state.M & (this.state.aN ^ -1);
+        this.state.bM = this.state.R ^ this.state.bM;
+        this.state.t = this.state.bM ^ this.state.t;
+        this.state.t = this.state.ay | this.state.t;
+        this.state.bQ = this.state.M & this.state.bQ;
+        this.state.bQ = this.state.bw ^ this.state.bQ;
+        this.state.bM = this.state.bD & (this.state.M ^ -1);
+        this.state.bM = this.state.aO ^ this.state.bM;
+        this.state.bM = this.state.bM & (this.state.bC ^ -1);
+        this.state.bM = this.state.bj ^ this.state.bM;
+        this.state.bM = this.state.ae & (this.state.bM ^ -1);
+        this.state.bM = this.state.aW ^ this.state.bM;
+        this.state.bi = this.state.bM ^ this.state.bi;
+        this.state.bM = this.state.M & this.state.E;
+        this.state.bM = this.state.bM & (this.state.ac ^ -1);
+        this.state.aW = this.state.M & (this.state.E ^ -1);
+        this.state.aW = this.state.R ^ this.state.aW;
+        this.state.aW = this.state.aW & (this.state.ac ^ -1);
+        this.state.aW = this.state.ba ^ this.state.aW;
+        this.state.aW = this.state.aW & (this.state.ay ^ -1);
+        this.state.aW = this.state.d ^ this.state.aW;
+        this.state.aW = this.state.U | this.state.aW;
+        this.state.d = this.state.M & this.state.bw;
+        this.state.r = this.state.d ^ this.state.r;
+        this.state.r = this.state.ae & this.state.r;
+        this.state.d = this.state.M & (this.state.ci ^ -1);
+        this.state.d = this.state.bJ ^ this.state.d;
+        this.state.ba = this.state.ac | this.state.d;
+        this.state.bM = this.state.d ^ this.state.bM;
+        this.state.bU = this.state.bU | this.state.M;
+        this.state.bU = this.state.aJ ^ this.state.bU;
+        this.state.bU = this.state.bU & (this.state.bC ^ -1);
+        this.state.bU = this.state.aK ^ this.state.bU;
+        this.state.aK = this.state.M & this.state.ci;
+        this.state.aK = this.state.bJ ^ this.state.aK;
+        this.state.B = this.state.aK ^ this.state.B;
+        this.state.B = this.state.ay | this.state.B;
+        this.state.B = this.state.bO ^ this.state.B;
+        this.state.B = this.state.B | this.state.U;
+        this.state.bO = this.state.M & this.state.cb;
+        this.state.bO = this.state.bJ ^ this.state.bO;
+        this.state.an = this.state.M & this.state.an;
+        this.state.an = this.state.as ^ this.state.an;
+        this.state.bN = this.state.an ^ this.state.bN;
+        this.state.an = this.state.M & (this.state.bJ ^ -1);
+        this.state.an = this.state.cb ^ this.state.an;
+        this.state.bS = this.state.an ^ this.state.bS;
+        this.state.ck = this.state.an ^ this.state.ck;
+        this.state.ck = this.state.ck & (this.state.ay ^ -1);
+        this.state.af = this.state.af | this.state.M;
+        this.state.af = this.state.as ^ this.state.af;
+        this.state.af = this.state.bC | this.state.af;
+        this.state.af = this.state.aM ^ this.state.af;
+        this.state.af = this.state.ae & this.state.af;
+        this.state.af = this.state.bN ^ this.state.af;
+        this.state.Z = this.state.af ^ this.state.Z;
+        this.state.af = this.state.M & this.state.E;
+        this.state.af = this.state.aN ^ this.state.af;
+        this.state.aN = this.state.ac & (this.state.af ^ -1);
+        this.state.aN = this.state.an ^ this.state.aN;
+        this.state.aN = this.state.aN & (this.state.ay ^ -1);
+        this.state.aN = this.state.bM ^ this.state.aN;
+        this.state.aN = this.state.U | this.state.aN;
+        this.state.af = this.state.ac | this.state.af;
+        this.state.af = this.state.bI ^ this.state.af;
+        this.state.af = this.state.ay | this.state.af;
+        this.state.af = this.state.bS ^ this.state.af;
+        this.state.af = this.state.af & (this.state.U ^ -1);
+        this.state.bS = this.state.M & (this.state.ao ^ -1);
+        this.state.bS = this.state.ac | this.state.bS;
+        this.state.bS = this.state.bO ^ this.state.bS;
+        this.state.t = this.state.bS ^ this.state.t;
+        this.state.aW = this.state.t ^ this.state.aW;
+        // j is updated here. aW is then reused as scratch for j ^ bE.
+        this.state.j = this.state.aW ^ this.state.j;
+        this.state.aW = this.state.j ^ this.state.bE;
+        this.state.t = this.state.aW & (this.state.al ^ -1);
+        // bS gets the same value as bI two steps below. They stay in separate fields because bS is
+        // later reassigned, while bI is later folded with bl.
+        this.state.bS = this.state.bE & (this.state.j ^ -1);
+        this.state.bO = this.state.bS & this.state.al;
+        this.state.bI = this.state.bE & (this.state.j ^ -1);
+        this.state.bM = this.state.bE & this.state.j;
+        this.state.bM = this.state.j ^ this.state.bM;
+        this.state.t = this.state.bM ^ this.state.t;
+        this.state.t = this.state.aL & (this.state.t ^ -1);
+        this.state.bD = this.state.M & (this.state.bD ^ -1);
+        this.state.bD = this.state.bw ^ this.state.bD;
+        this.state.bD = this.state.bC | this.state.bD;
+        this.state.bD = this.state.bQ ^ this.state.bD;
+        this.state.bD = this.state.ae & (this.state.bD ^ -1);
+        this.state.bD = this.state.bU ^ this.state.bD;
+        this.state.ad = this.state.bD ^ this.state.ad;
+        this.state.bK = this.state.bK & this.state.ad;
+        this.state.bK = this.state.bX ^ this.state.bK;
+        this.state.bK = this.state.V & (this.state.bK ^ -1);
+        this.state.cx = this.state.ad | this.state.cx;
+        this.state.cx = this.state.bX ^ this.state.cx;
+        this.state.aH = this.state.cx ^ this.state.aH;
+        this.state.ag = this.state.ag & (this.state.ad ^ -1);
+        this.state.ag = this.state.bR ^ this.state.ag;
+        this.state.ag = this.state.V & this.state.ag;
+        this.state.cx = this.state.cy & this.state.ad;
+        this.state.cx = this.state.ce ^ this.state.cx;
+        this.state.bK = this.state.cx ^ this.state.bK;
+        this.state.bK = this.state.aL & (this.state.bK ^ -1);
+        this.state.bK = this.state.aH ^ this.state.bK;
+        this.state.aI = this.state.bK ^ this.state.aI;
+        this.state.bK = this.state.ad & this.state.bR;
+        this.state.bK = this.state.al ^ this.state.bK;
+        this.state.cF = this.state.ad & (this.state.cF ^ -1);
+        this.state.cF = this.state.i ^ this.state.cF;
+        this.state.cF = this.state.V & (this.state.cF ^ -1);
+        this.state.cC = this.state.cC & this.state.ad;
+        this.state.cC = this.state.cA ^ this.state.cC;
+        this.state.cC = this.state.V & (this.state.cC ^ -1);
+        this.state.cC = this.state.bK ^ this.state.cC;
+        this.state.bK = this.state.cB & this.state.ad;
+        this.state.bK = this.state.cD ^ this.state.bK;
+        this.state.bK = this.state.V & this.state.bK;
+        this.state.cD = this.state.ad | this.state.al;
+        this.state.cD = this.state.aR ^ this.state.cD;
+        this.state.cA = this.state.ad & (this.state.aR ^ -1);
+        this.state.cA = this.state.bZ ^ this.state.cA;
+        this.state.cA = this.state.V & this.state.cA;
+        this.state.cA = this.state.cD ^ this.state.cA;
+        this.state.cE = this.state.cE & (this.state.ad ^ -1);
+        this.state.cE = this.state.bR ^ this.state.cE;
+        this.state.cy = this.state.ad & (this.state.cy ^ -1);
+        this.state.cy = this.state.al ^ this.state.cy;
+        this.state.cF = this.state.cy ^ this.state.cF;
+        this.state.cF = this.state.aL & (this.state.cF ^ -1);
+        this.state.cF = this.state.cA ^ this.state.cF;
+        // ae still holds its incoming value here, as it does at every read until it is reassigned
+        // to ch & ~cf further down.
+        this.state.cF = this.state.cF ^ this.state.ae;
+        this.state.cw = this.state.ad & (this.state.cw ^ -1);
+        this.state.cw = this.state.aR ^ this.state.cw;
+        this.state.ag = this.state.cw ^ this.state.ag;
+        this.state.s = this.state.s & this.state.ad;
+        this.state.s = this.state.W ^ this.state.s;
+        this.state.bK = this.state.s ^ this.state.bK;
+        this.state.bK = this.state.aL & (this.state.bK ^ -1);
+        this.state.bK = this.state.cC ^ this.state.bK;
+        this.state.k = this.state.bK ^ this.state.k;
+        this.state.cB = this.state.cB & this.state.ad;
+        this.state.cB = this.state.cz ^ this.state.cB;
+        this.state.cB = this.state.V & (this.state.cB ^ -1);
+        this.state.cB = this.state.cE ^ this.state.cB;
+        this.state.cB = this.state.aL & this.state.cB;
+        this.state.cB = this.state.ag ^ this.state.cB;
+        // bu is updated here. Earlier reads of bu saw the old value. Every read from now on,
+        // including those in the last block, sees the new one.
+        this.state.bu = this.state.cB ^ this.state.bu;
+        this.state.aS = this.state.M & (this.state.aS ^ -1);
+        this.state.aS = this.state.aq ^ this.state.aS;
+        this.state.aS = this.state.aS & (this.state.bC ^ -1);
+        this.state.aq = this.state.M & (this.state.E ^ -1);
+        this.state.aq = this.state.bJ ^ this.state.aq;
+        this.state.aq = this.state.aq & this.state.ac;
+        this.state.aq = this.state.bB ^ this.state.aq;
+        this.state.bB = this.state.M & (this.state.ci ^ -1);
+        this.state.bB = this.state.bv ^ this.state.bB;
+        this.state.ba = this.state.bB ^ this.state.ba;
+        this.state.ck = this.state.ba ^ this.state.ck;
+        this.state.af = this.state.ck ^ this.state.af;
+        // bz is updated here. The later reads for b, au, cm, aw, aP, bp, cr and cp use the new
+        // value, while a near the top was narrowed with the old one.
+        this.state.bz = this.state.af ^ this.state.bz;
+        this.state.bv = this.state.M & this.state.bv;
+        this.state.bv = this.state.E ^ this.state.bv;
+        this.state.bv = this.state.ac | this.state.bv;
+        this.state.bv = this.state.d ^ this.state.bv;
+        this.state.bv = this.state.bv & (this.state.ay ^ -1);
+        this.state.bv = this.state.aq ^ this.state.bv;
+        this.state.aN = this.state.bv ^ this.state.aN;
+        this.state.br = this.state.aN ^ this.state.br;
+        // Both aN and bv read the br updated in the previous step.
+        this.state.aN = this.state.br | this.state.H;
+        this.state.bv = this.state.bY & (this.state.br ^ -1);
+        this.state.ao = this.state.M & (this.state.ao ^ -1);
+        this.state.ao = this.state.bx ^ this.state.ao;
+        this.state.by = this.state.ao ^ this.state.by;
+        this.state.by = this.state.ay | this.state.by;
+        this.state.by = this.state.bh ^ this.state.by;
+        this.state.B = this.state.by ^ this.state.B;
+        // aj is updated here, and the whole block that follows reads the new value.
+        this.state.aj = this.state.B ^ this.state.aj;
+        this.state.B = this.state.aj & (this.state.h ^ -1);
+        this.state.by = this.state.aj & this.state.h;
+        this.state.by = this.state.L ^ this.state.by;
+        this.state.bh = this.state.aj & this.state.bH;
+        this.state.ao = this.state.aj & this.state.h;
+        this.state.ao = this.state.bL ^ this.state.ao;
+        this.state.bx = this.state.F & (this.state.aj ^ -1);
+        this.state.aq = this.state.aj & (this.state.p ^ -1);
+        this.state.d = this.state.aj & this.state.aA;
+        this.state.d = this.state.bH ^ this.state.d;
+        this.state.af = this.state.aj & (this.state.h ^ -1);
+        this.state.af = this.state.bH ^ this.state.af;
+        this.state.ck = this.state.aj & (this.state.L ^ -1);
+        this.state.ck = this.state.bL ^ this.state.ck;
+        this.state.ba = this.state.aa ^ this.state.aj;
+        // Because bB = aj | F, the bJ formed next equals aj & ~F, which is also the value cy gets.
+        // The bx above equals the cz formed below: both are F & ~aj. For aj = 1100 and F = 1010:
+        // bx = 0010, bB = 1110 and bJ = 0100.
+        this.state.bB = this.state.aj | this.state.F;
+        this.state.bJ = this.state.bB & (this.state.F ^ -1);
+        this.state.cB = this.state.p | this.state.bB;
+        this.state.ag = this.state.bB & (this.state.p ^ -1);
+        this.state.cE = this.state.aj & this.state.F;
+        this.state.cz = this.state.F & (this.state.cE ^ -1);
+        this.state.bK = this.state.cz & (this.state.p ^ -1);
+        this.state.cC = this.state.p | this.state.cz;
+        this.state.s = this.state.bL ^ this.state.aj;
+        this.state.W = this.state.aj & this.state.h;
+        this.state.cw = this.state.aj ^ this.state.F;
+        this.state.aR = this.state.aj & (this.state.bH ^ -1);
+        this.state.aR = this.state.h ^ this.state.aR;
+        this.state.aa = this.state.aj & (this.state.aa ^ -1);
+        this.state.aa = this.state.L ^ this.state.aa;
+        this.state.cA = this.state.aj & this.state.aA;
+        this.state.cA = this.state.h ^ this.state.cA;
+        this.state.cy = this.state.aj & (this.state.F ^ -1);
+        this.state.cy = this.state.cy & (this.state.p ^ -1);
+        this.state.bR = this.state.aj & this.state.cj;
+        this.state.bR = this.state.bH ^ this.state.bR;
+        this.state.cD = this.state.aj & this.state.h;
+        this.state.cD = this.state.bH ^ this.state.cD;
+        this.state.bH = this.state.M & (this.state.E ^ -1);
+        this.state.bH = this.state.bj ^ this.state.bH;
+        this.state.aS = this.state.bH ^ this.state.aS;
+        this.state.r = this.state.aS ^ this.state.r;
+        // D is updated here, and the block after it reads the new D throughout.
+        this.state.D = this.state.r ^ this.state.D;
+        this.state.r = this.state.D & (this.state.h ^ -1);
+        this.state.r = this.state.by ^ this.state.r;
+        this.state.cA = this.state.cA & (this.state.D ^ -1);
+        this.state.cA = this.state.s ^ this.state.cA;
+        this.state.s = this.state.bh & (this.state.D ^ -1);
+        this.state.s = this.state.L ^ this.state.s;
+        this.state.s = this.state.s & (this.state.ab ^ -1);
+        this.state.bR = this.state.bR & (this.state.D ^ -1);
+        this.state.bR = this.state.W ^ this.state.bR;
+        this.state.bL = this.state.bL | this.state.D;
+        this.state.bL = this.state.ao ^ this.state.bL;
+        this.state.bL = this.state.bL & (this.state.ab ^ -1);
+        this.state.ao = this.state.cD & (this.state.D ^ -1);
+        this.state.ao = this.state.aA ^ this.state.ao;
+        this.state.ao = this.state.ao & (this.state.ab ^ -1);
+        this.state.aA = this.state.cj & (this.state.D ^ -1);
+        this.state.aA = this.state.cD ^ this.state.aA;
+        this.state.aA = this.state.aA & (this.state.ab ^ -1);
+        this.state.aA = this.state.bR ^ this.state.aA;
+        this.state.aA = this.state.T & (this.state.aA ^ -1);
+        this.state.bR = this.state.D & (this.state.h ^ -1);
+        this.state.bR = this.state.cj ^ this.state.bR;
+        this.state.cj = this.state.d & (this.state.D ^ -1);
+        this.state.cj = this.state.aa ^ this.state.cj;
+        this.state.ao = this.state.cj ^ this.state.ao;
+        this.state.ao = this.state.T & (this.state.ao ^ -1);
+        this.state.cj = this.state.v & (this.state.D ^ -1);
+        this.state.aa = this.state.D | this.state.ba;
+        this.state.aa = this.state.aa & (this.state.ab ^ -1);
+        this.state.ck = this.state.ck | this.state.D;
+        this.state.ck = this.state.af ^ this.state.ck;
+        this.state.ck = this.state.ab | this.state.ck;
+        this.state.ck = this.state.r ^ this.state.ck;
+        this.state.aA = this.state.ck ^ this.state.aA;
+        this.state.c = this.state.aA ^ this.state.c;
+        this.state.aA = this.state.D & this.state.B;
+        this.state.aA = this.state.aA & (this.state.ab ^ -1);
+        this.state.aA = this.state.bR ^ this.state.aA;
+        this.state.aA = this.state.T & (this.state.aA ^ -1);
+        this.state.bR = this.state.aR & (this.state.D ^ -1);
+        this.state.bR = this.state.by ^ this.state.bR;
+        this.state.aa = this.state.bR ^ this.state.aa;
+        this.state.ao = this.state.aa ^ this.state.ao;
+        this.state.cd = this.state.ao ^ this.state.cd;
+        this.state.bh = this.state.D & (this.state.bh ^ -1);
+        this.state.bh = this.state.aR ^ this.state.bh;
+        this.state.s = this.state.bh ^ this.state.s;
+        this.state.ba = this.state.D & (this.state.ba ^ -1);
+        this.state.ba = this.state.by ^ this.state.ba;
+        this.state.bL = this.state.ba ^ this.state.bL;
+        this.state.bL = this.state.T & (this.state.bL ^ -1);
+        this.state.bL = this.state.s ^ this.state.bL;
+        this.state.e = this.state.bL ^ this.state.e;
+        this.state.B = this.state.D & this.state.B;
+        this.state.B = this.state.d ^ this.state.B;
+        this.state.B = this.state.ab | this.state.B;
+        this.state.B = this.state.cA ^ this.state.B;
+        this.state.aA = this.state.B ^ this.state.aA;
+        this.state.w = this.state.aA ^ this.state.w;
+        // Take cF = 1100 and w = 1010. This gives aA = 1110, B = 0110, cA = 0100, d = 1110, bL =
+        // 0010, s = 1000 and ba = 1000. d always equals aA, and s always equals ba.
+        this.state.aA = this.state.cF | this.state.w;
+        this.state.B = this.state.cF ^ this.state.w;
+        this.state.cA = this.state.cF & (this.state.w ^ -1);
+        this.state.d = this.state.cA | this.state.w;
+        this.state.bL = this.state.w & (this.state.cF ^ -1);
+        this.state.s = this.state.w & (this.state.bL ^ -1);
+        this.state.ba = this.state.w & this.state.cF;
+        // at is built from the a narrowed near the top; a is reassigned a few dozen steps later.
+        this.state.at = this.state.a ^ this.state.at;
+        this.state.bk = this.state.at ^ this.state.bk;
+        this.state.bk = this.state.bn & (this.state.bk ^ -1);
+        this.state.bk = this.state.aQ ^ this.state.bk;
+        this.state.aY = this.state.bk ^ this.state.aY;
+        // S is updated here and read by the steps that follow. Only after its last read as this
+        // value is it overwritten as scratch.
+        this.state.S = this.state.aY ^ this.state.S;
+        this.state.aY = this.state.S & (this.state.bC ^ -1);
+        // bk and the new aY both become aY & ~bs. bk reads aY before the next step changes it.
+        // Masking twice with ~bs gives the same bits as masking once.
+        this.state.bk = this.state.aY & (this.state.bs ^ -1);
+        this.state.aY = this.state.aY & (this.state.bs ^ -1);
+        this.state.aQ = this.state.bC | this.state.S;
+        this.state.at = this.state.bs | this.state.aQ;
+        this.state.at = this.state.aQ ^ this.state.at;
+        this.state.aE = this.state.at ^ this.state.aE;
+        this.state.aE = this.state.K | this.state.aE;
+        this.state.at = this.state.aQ & (this.state.bC ^ -1);
+        this.state.at = this.state.bs | this.state.at;
+        this.state.aY = this.state.aQ ^ this.state.aY;
+        this.state.aY = this.state.ae & (this.state.aY ^ -1);
+        this.state.aY = this.state.bC ^ this.state.aY;
+        this.state.cg = this.state.aY ^ this.state.cg;
+        this.state.cg = this.state.be | this.state.cg;
+        this.state.aY = this.state.bC & (this.state.S ^ -1);
+        this.state.aV = this.state.aY ^ this.state.aV;
+        this.state.aV = this.state.ae & this.state.aV;
+        this.state.aE = this.state.aV ^ this.state.aE;
+        this.state.aE = this.state.aE & (this.state.be ^ -1);
+        this.state.aV = this.state.aY & (this.state.bs ^ -1);
+        this.state.aV = this.state.aV & (this.state.ae ^ -1);
+        this.state.aV = this.state.K | this.state.aV;
+        this.state.aY = this.state.aY & (this.state.bs ^ -1);
+        this.state.aY = this.state.aQ ^ this.state.aY;
+        this.state.aX = this.state.aY ^ this.state.aX;
+        this.state.aX = this.state.K | this.state.aX;
+        this.state.aY = this.state.S ^ this.state.bC;
+        this.state.a = this.state.bs | this.state.aY;
+        this.state.a = this.state.aQ ^ this.state.a;
+        this.state.by = this.state.ae & (this.state.a ^ -1);
+        this.state.bk = this.state.aY ^ this.state.bk;
+        this.state.bk = this.state.ae | this.state.bk;
+        this.state.bh = this.state.S & this.state.bC;
+        this.state.au = this.state.bh ^ this.state.au;
+        this.state.au = this.state.K | this.state.au;
+        this.state.aR = this.state.bh & (this.state.bs ^ -1);
+        this.state.aR = this.state.aQ ^ this.state.aR;
+        this.state.aR = this.state.K | this.state.aR;
+        this.state.ao = this.state.bs | this.state.bh;
+        this.state.ao = this.state.bh ^ this.state.ao;
+        this.state.ch = this.state.ao ^ this.state.ch;
+        this.state.ch = this.state.K | this.state.ch;
+        this.state.ao = this.state.bh & this.state.ae;
+        this.state.aa = this.state.bs | this.state.bh;
+        this.state.aa = this.state.aY ^ this.state.aa;
+        this.state.ao = this.state.aa ^ this.state.ao;
+        this.state.aV = this.state.ao ^ this.state.aV;
+        this.state.ao = this.state.bC & (this.state.bh ^ -1);
+        this.state.aa = this.state.bs | this.state.ao;
+        this.state.aa = this.state.ae & (this.state.aa ^ -1);
+        this.state.bR = this.state.bs | this.state.ao;
+        this.state.bR = this.state.aQ ^ this.state.bR;
+        this.state.aa = this.state.bR ^ this.state.aa;
+        this.state.aR = this.state.aa ^ this.state.aR;
+        this.state.aR = this.state.aR & (this.state.be ^ -1);
+        this.state.at = this.state.ao ^ this.state.at;
+        this.state.ca = this.state.at ^ this.state.ca;
+        this.state.au = this.state.ca ^ this.state.au;
+        this.state.cg = this.state.au ^ this.state.cg;
+        // x is updated here. cg is then reused as scratch for bJ ^ x.
+        this.state.x = this.state.cg ^ this.state.x;
+        this.state.cg = this.state.bJ ^ this.state.x;
+        this.state.au = this.state.p | this.state.cg;
+        this.state.ca = this.state.cg & this.state.p;
+        this.state.ca = this.state.cg ^ this.state.ca;
+        this.state.ca = this.state.h & (this.state.ca ^ -1);
+        this.state.cg = this.state.x & (this.state.cE ^ -1);
+        this.state.cg = this.state.bB ^ this.state.cg;
+        this.state.aq = this.state.cg ^ this.state.aq;
+        this.state.aq = this.state.h & (this.state.aq ^ -1);
+        this.state.ao = this.state.x & this.state.cw;
+        this.state.ao = this.state.bB ^ this.state.ao;
+        this.state.ao = this.state.p | this.state.ao;
+        this.state.aa = this.state.x & (this.state.bB ^ -1);
+        this.state.aa = this.state.bx ^ this.state.aa;
+        this.state.au = this.state.aa ^ this.state.au;
+        this.state.au = this.state.h & (this.state.au ^ -1);
+        this.state.aa = this.state.x & this.state.aj;
+        this.state.ao = this.state.aa ^ this.state.ao;
+        this.state.au = this.state.ao ^ this.state.au;
+        this.state.au = this.state.N & this.state.au;
+        this.state.ao = this.state.x & (this.state.cE ^ -1);
+        this.state.ao = this.state.bx ^ this.state.ao;
+        this.state.cy = this.state.ao ^ this.state.cy;
+        this.state.aq = this.state.cy ^ this.state.aq;
+        this.state.aq = this.state.N & this.state.aq;
+        this.state.cy = this.state.x & this.state.aj;
+        this.state.cy = this.state.F ^ this.state.cy;
+        this.state.bK = this.state.cy ^ this.state.bK;
+        this.state.bK = this.state.h & this.state.bK;
+        this.state.cy = this.state.x & (this.state.bB ^ -1);
+        this.state.cy = this.state.bJ ^ this.state.cy;
+        this.state.bK = this.state.cy ^ this.state.bK;
+        this.state.bK = this.state.N & (this.state.bK ^ -1);
+        this.state.cw = this.state.x & (this.state.cw ^ -1);
+        this.state.cw = this.state.cE ^ this.state.cw;
+        this.state.ag = this.state.cw ^ this.state.ag;
+        this.state.cw = this.state.x & this.state.bB;
+        this.state.cw = this.state.cz ^ this.state.cw;
+        this.state.cC = this.state.cw ^ this.state.cC;
+        this.state.cC = this.state.h & this.state.cC;
+        this.state.aF = this.state.cw ^ this.state.aF;
+        this.state.aD = this.state.aF ^ this.state.aD;
+        this.state.bK = this.state.aD ^ this.state.bK;
+        this.state.bK = this.state.bK ^ this.state.bs;
+        this.state.aD = this.state.x & this.state.aj;
+        this.state.aD = this.state.aj ^ this.state.aD;
+        this.state.aD = this.state.aD & this.state.p;
+        this.state.aD = this.state.h & (this.state.aD ^ -1);
+        this.state.aD = this.state.ag ^ this.state.aD;
+        this.state.ag = this.state.x & (this.state.bB ^ -1);
+        this.state.ag = this.state.bB ^ this.state.ag;
+        this.state.cB = this.state.ag ^ this.state.cB;
+        this.state.cB = this.state.h & this.state.cB;
+        this.state.cB = this.state.N & (this.state.cB ^ -1);
+        this.state.cB = this.state.aD ^ this.state.cB;
+        this.state.G = this.state.cB ^ this.state.G;
+        // cB, aD and ag all start as G & ~cd and are then changed separately, so the three fields
+        // cannot be merged.
+        this.state.cB = this.state.G & (this.state.cd ^ -1);
+        this.state.aD = this.state.G & (this.state.cd ^ -1);
+        this.state.ag = this.state.G & (this.state.cd ^ -1);
+        // (cd | G) ^ G equals cd & ~G. With cd = 1100 and G = 1010, cd | G = 1110 and bB = 0100.
+        this.state.bB = this.state.cd | this.state.G;
+        this.state.bB = this.state.G ^ this.state.bB;
+        this.state.aF = this.state.cd | this.state.G;
+        this.state.cw = this.state.x & (this.state.aj ^ -1);
+        this.state.cw = this.state.bJ ^ this.state.cw;
+        this.state.bJ = this.state.cw ^ this.state.p;
+        this.state.cC = this.state.bJ ^ this.state.cC;
+        this.state.aq = this.state.cC ^ this.state.aq;
+        this.state.Y = this.state.aq ^ this.state.Y;
+        // Take e = 1100 and Y = 1010. This gives aq = 1110, cC = 1000, bJ = 0110, cz = 0100, cE =
+        // 1000, cy = 0010 and ao = 1110. cE always equals cC (e & Y), and ao always equals aq (e |
+        // Y).
+        this.state.aq = this.state.e | this.state.Y;
+        this.state.cC = this.state.Y & this.state.e;
+        this.state.bJ = this.state.Y ^ this.state.e;
+        this.state.cz = this.state.e & (this.state.Y ^ -1);
+        this.state.cE = this.state.e & (this.state.cz ^ -1);
+        this.state.cy = this.state.Y & (this.state.e ^ -1);
+        this.state.ao = this.state.e | this.state.cy;
+        this.state.cw = this.state.p | this.state.cw;
+        this.state.cw = this.state.cg ^ this.state.cw;
+        this.state.ca = this.state.cw ^ this.state.ca;
+        this.state.au = this.state.ca ^ this.state.au;
+        this.state.ac = this.state.au ^ this.state.ac;
+        this.state.at = this.state.ae | this.state.at;
+        this.state.at = this.state.a ^ this.state.at;
+        this.state.at = this.state.at & (this.state.K ^ -1);
+        this.state.bh = this.state.ae | this.state.bh;
+        this.state.ch = this.state.bh ^ this.state.ch;
+        this.state.ch = this.state.be | this.state.ch;
+        this.state.ch = this.state.aV ^ this.state.ch;
+        // bn is updated here. Its earlier reads, for t and bk, saw the incoming value.
+        this.state.bn = this.state.ch ^ this.state.bn;
+        this.state.ch = this.state.bn & (this.state.bE ^ -1);
+        this.state.aV = this.state.ch & (this.state.l ^ -1);
+        this.state.aV = this.state.bn ^ this.state.aV;
+        this.state.bh = this.state.cf | this.state.aV;
+        this.state.bh = this.state.bn ^ this.state.bh;
+        this.state.bh = this.state.P | this.state.bh;
+        this.state.ae = this.state.ch & (this.state.cf ^ -1);
+        this.state.a = this.state.ch & (this.state.cf ^ -1);
+        this.state.cc = this.state.bn & (this.state.cc ^ -1);
+        this.state.cc = this.state.b ^ this.state.cc;
+        this.state.b = this.state.bz & this.state.cc;
+        this.state.au = this.state.bn | this.state.ap;
+        this.state.au = this.state.au & (this.state.bz ^ -1);
+        this.state.au = this.state.cc ^ this.state.au;
+        this.state.cc = this.state.bE & (this.state.bn ^ -1);
+        this.state.ca = this.state.cc & (this.state.l ^ -1);
+        this.state.cw = this.state.ca & (this.state.cf ^ -1);
+        this.state.ca = this.state.cf | this.state.ca;
+        this.state.bA = this.state.bn | this.state.bA;
+        this.state.bA = this.state.am ^ this.state.bA;
+        this.state.b = this.state.bA ^ this.state.b;
+        this.state.bA = this.state.bE | this.state.bn;
+        this.state.cg = this.state.l | this.state.bA;
+        this.state.bx = this.state.cf | this.state.bA;
+        this.state.bx = this.state.bA ^ this.state.bx;
+        this.state.aa = this.state.bA & (this.state.l ^ -1);
+        this.state.aa = this.state.bE ^ this.state.aa;
+        this.state.a = this.state.aa ^ this.state.a;
+        this.state.a = this.state.P | this.state.a;
+        this.state.aa = this.state.bA & (this.state.l ^ -1);
+        this.state.bR = this.state.bA & (this.state.l ^ -1);
+        this.state.aQ = this.state.bA & (this.state.bn ^ -1);
+        this.state.ck = this.state.l | this.state.aQ;
+        this.state.ck = this.state.ch ^ this.state.ck;
+        this.state.r = this.state.bA & (this.state.l ^ -1);
+        this.state.r = this.state.cf | this.state.r;
+        this.state.cm = this.state.bn & this.state.cm;
+        this.state.cm = this.state.bz & (this.state.cm ^ -1);
+        this.state.af = this.state.bE & this.state.bn;
+        this.state.cD = this.state.af & (this.state.l ^ -1);
+        this.state.cD = this.state.bn ^ this.state.cD;
+        this.state.W = this.state.cf | this.state.cD;
+        this.state.cD = this.state.cD & this.state.cf;
+        this.state.cD = this.state.bn ^ this.state.cD;
+        this.state.cD = this.state.P | this.state.cD;
+        this.state.aS = this.state.bn & (this.state.af ^ -1);
+        this.state.bH = this.state.l | this.state.aS;
+        this.state.bH = this.state.bA ^ this.state.bH;
+        this.state.ca = this.state.bH ^ this.state.ca;
+        this.state.bh = this.state.ca ^ this.state.bh;
+        this.state.bR = this.state.aS ^ this.state.bR;
+        this.state.av = this.state.bR ^ this.state.av;
+        this.state.av = this.state.av & (this.state.P ^ -1);
+        this.state.av = this.state.bx ^ this.state.av;
+        this.state.av = this.state.bi & (this.state.av ^ -1);
+        this.state.cw = this.state.af ^ this.state.cw;
+        this.state.bx = this.state.af & (this.state.l ^ -1);
+        this.state.bx = this.state.cc ^ this.state.bx;
+        this.state.cc = this.state.l | this.state.bn;
+        this.state.cc = this.state.bA ^ this.state.cc;
+        this.state.cc = this.state.cf & (this.state.cc ^ -1);
+        this.state.cc = this.state.bn ^ this.state.cc;
+        this.state.cc = this.state.cc & (this.state.P ^ -1);
+        this.state.g = this.state.g & (this.state.bn ^ -1);
+        this.state.aw = this.state.bn & this.state.aw;
+        this.state.aw = this.state.aU ^ this.state.aw;
+        this.state.aw = this.state.bz & this.state.aw;
+        this.state.aw = this.state.cu ^ this.state.aw;
+        this.state.aw = this.state.cf | this.state.aw;
+        this.state.aw = this.state.b ^ this.state.aw;
+        // This is the second update to Q. Every read below sees the final Q.
+        this.state.Q = this.state.aw ^ this.state.Q;
+        this.state.aw = this.state.Q & (this.state.cE ^ -1);
+        this.state.aw = this.state.Y ^ this.state.aw;
+        this.state.aw = this.state.bu | this.state.aw;
+        this.state.b = this.state.Q & (this.state.cy ^ -1);
+        this.state.cu = this.state.bE ^ this.state.bn;
+        this.state.aU = this.state.cu & (this.state.l ^ -1);
+        this.state.aU = this.state.af ^ this.state.aU;
+        this.state.W = this.state.aU ^ this.state.W;
+        this.state.cD = this.state.W ^ this.state.cD;
+        this.state.cg = this.state.cu ^ this.state.cg;
+        this.state.r = this.state.cg ^ this.state.r;
+        this.state.a = this.state.r ^ this.state.a;
+        this.state.av = this.state.a ^ this.state.av;
+        this.state.o = this.state.av ^ this.state.o;
+        this.state.av = this.state.o & this.state.cF;
+        this.state.av = this.state.cF ^ this.state.av;
+        this.state.a = this.state.aA ^ this.state.o;
+        this.state.r = this.state.o & this.state.cF;
+        this.state.r = this.state.w ^ this.state.r;
+        this.state.cg = this.state.o & this.state.bL;
+        this.state.W = this.state.o & (this.state.cF ^ -1);
+        this.state.W = this.state.cF ^ this.state.W;
+        this.state.aU = this.state.o & this.state.w;
+        this.state.aU = this.state.bL ^ this.state.aU;
+        this.state.af = this.state.o & this.state.cA;
+        this.state.af = this.state.d ^ this.state.af;
+        this.state.d = this.state.o & this.state.d;
+        this.state.d = this.state.ba ^ this.state.d;
+        this.state.bA = this.state.o & (this.state.B ^ -1);
+        this.state.bA = this.state.bL ^ this.state.bA;
+        this.state.bR = this.state.o & (this.state.cF ^ -1);
+        this.state.bR = this.state.w ^ this.state.bR;
+        this.state.aS = this.state.o & (this.state.cF ^ -1);
+        this.state.aS = this.state.cA ^ this.state.aS;
+        this.state.ca = this.state.o & this.state.B;
+        this.state.ca = this.state.B ^ this.state.ca;
+        this.state.bH = this.state.o & (this.state.aA ^ -1);
+        this.state.bH = this.state.ba ^ this.state.bH;
+        this.state.ba = this.state.o & this.state.cF;
+        this.state.ba = this.state.cA ^ this.state.ba;
+        this.state.cA = this.state.cu & (this.state.l ^ -1);
+        this.state.cA = this.state.ch ^ this.state.cA;
+        this.state.ae = this.state.cA ^ this.state.ae;
+        this.state.ae = this.state.ae & (this.state.P ^ -1);
+        this.state.ae = this.state.bi & (this.state.ae ^ -1);
+        this.state.cA = this.state.cf | this.state.cu;
+        this.state.cA = this.state.aV ^ this.state.cA;
+        this.state.cA = this.state.cA & (this.state.P ^ -1);
+        this.state.cA = this.state.cw ^ this.state.cA;
+        this.state.cA = this.state.bi & this.state.cA;
+        this.state.cA = this.state.bh ^ this.state.cA;
+        this.state.bb = this.state.cA ^ this.state.bb;
+        this.state.aa = this.state.cu ^ this.state.aa;
+        this.state.aa = this.state.cf | this.state.aa;
+        this.state.aa = this.state.ck ^ this.state.aa;
+        this.state.cc = this.state.aa ^ this.state.cc;
+        this.state.ae = this.state.cc ^ this.state.ae;
+        // K is updated here. All earlier reads of K used the incoming value, and no later step
+        // reads K.
+        this.state.K = this.state.ae ^ this.state.K;
+        this.state.cq = this.state.cq & (this.state.bn ^ -1);
+        this.state.aP = this.state.bn & this.state.aP;
+        this.state.aP = this.state.bz & this.state.aP;
+        this.state.bp = this.state.bn & (this.state.bp ^ -1);
+        this.state.bp = this.state.cv ^ this.state.bp;
+        this.state.bp = this.state.bz & this.state.bp;
+        this.state.bp = this.state.g ^ this.state.bp;
+        this.state.bp = this.state.cf | this.state.bp;
+        this.state.cr = this.state.bn & this.state.cr;
+        this.state.cr = this.state.aT ^ this.state.cr;
+        this.state.cr = this.state.bz & this.state.cr;
+        this.state.cr = this.state.cq ^ this.state.cr;
+        this.state.cr = this.state.cf | this.state.cr;
+        this.state.cr = this.state.au ^ this.state.cr;
+        // This is the second update to M. No later step in this method reads M.
+        this.state.M = this.state.cr ^ this.state.M;
+        this.state.cr = this.state.cf | this.state.bn;
+        this.state.cr = this.state.bx ^ this.state.cr;
+        this.state.cr = this.state.P | this.state.cr;
+        this.state.cs = this.state.bn & (this.state.cs ^ -1);
+        this.state.cs = this.state.ai ^ this.state.cs;
+        this.state.ai = this.state.l | this.state.bn;
+        this.state.ai = this.state.cf | this.state.ai;
+        this.state.ai = this.state.aQ ^ this.state.ai;
+        this.state.cr = this.state.ai ^ this.state.cr;
+        this.state.cr = this.state.bi & (this.state.cr ^ -1);
+        this.state.cr = this.state.cD ^ this.state.cr;
+        this.state.ay = this.state.cr ^ this.state.ay;
+        // At this point cD and the new cr both equal cd | G | ay. cr is then XORed with ay.
+        this.state.cr = this.state.G | this.state.ay;
+        this.state.cD = this.state.cd | this.state.cr;
+        this.state.cr = this.state.cd | this.state.cr;
+        this.state.cr = this.state.ay ^ this.state.cr;
+        this.state.ai = this.state.ay ^ this.state.G;
+        this.state.aQ = this.state.cd | this.state.ai;
+        this.state.bx = this.state.ai & (this.state.cd ^ -1);
+        this.state.au = this.state.ai ^ this.state.cd;
+        // cq = G & ~ay, so G & ~cq equals G & ay. With G = 1100 and ay = 1010: cq = 0100, and the
+        // intermediate aT = 1000.
+        this.state.cq = this.state.G & (this.state.ay ^ -1);
+        this.state.aT = this.state.G & (this.state.cq ^ -1);
+        this.state.aT = this.state.cd | this.state.aT;
+        this.state.aT = this.state.cq ^ this.state.aT;
+        this.state.cB = this.state.cq ^ this.state.cB;
+        this.state.bx = this.state.cq ^ this.state.bx;
+        this.state.g = this.state.ay & this.state.G;
+        this.state.g = this.state.g ^ this.state.cd;
+        this.state.cv = this.state.ay & (this.state.G ^ -1);
+        this.state.ae = this.state.G | this.state.cv;
+        this.state.aQ = this.state.ae ^ this.state.aQ;
+        this.state.ae = this.state.ae & (this.state.cd ^ -1);
+        this.state.ae = this.state.ay ^ this.state.ae;
+        this.state.cc = this.state.cd | this.state.cv;
+        this.state.cc = this.state.ai ^ this.state.cc;
+        this.state.ai = this.state.cv & (this.state.cd ^ -1);
+        this.state.ag = this.state.cv ^ this.state.ag;
+        this.state.cp = this.state.bn & (this.state.cp ^ -1);
+        this.state.cp = this.state.bY ^ this.state.cp;
+        this.state.cp = this.state.bz & (this.state.cp ^ -1);
+        this.state.cp = this.state.cs ^ this.state.cp;
+        this.state.bp = this.state.cp ^ this.state.bp;
+        // y is updated here. Its only earlier read, at the start of the second chain, saw the
+        // incoming value. Every read below sees the new one.
+        this.state.y = this.state.bp ^ this.state.y;
+        this.state.cr = this.state.cr & (this.state.y ^ -1);
+        this.state.cr = this.state.au ^ this.state.cr;
+        this.state.bp = this.state.bB & this.state.y;
+        this.state.bp = this.state.aF ^ this.state.bp;
+        this.state.bp = this.state.aI & (this.state.bp ^ -1);
+        this.state.ae = this.state.y | this.state.ae;
+        this.state.aD = this.state.y & (this.state.aD ^ -1);
+        this.state.aD = this.state.aQ ^ this.state.aD;
+        this.state.bB = this.state.bB & this.state.y;
+        this.state.bB = this.state.cD ^ this.state.bB;
+        this.state.bp = this.state.bB ^ this.state.bp;
+        this.state.bB = this.state.cq & (this.state.y ^ -1);
+        this.state.bB = this.state.cq ^ this.state.bB;
+        this.state.bB = this.state.aI & (this.state.bB ^ -1);
+        this.state.bB = this.state.aD ^ this.state.bB;
+        this.state.cc = this.state.y & (this.state.cc ^ -1);
+        this.state.cc = this.state.au ^ this.state.cc;
+        this.state.aF = this.state.y & (this.state.aF ^ -1);
+        this.state.aF = this.state.bx ^ this.state.aF;
+        this.state.aF = this.state.aI & (this.state.aF ^ -1);
+        this.state.aF = this.state.ae ^ this.state.aF;
+        this.state.cq = this.state.y & (this.state.cq ^ -1);
+        this.state.cq = this.state.ay ^ this.state.cq;
+        this.state.cq = this.state.aI & (this.state.cq ^ -1);
+        this.state.cq = this.state.cr ^ this.state.cq;
+        this.state.aT = this.state.aT ^ this.state.y;
+        this.state.cr = this.state.y & (this.state.g ^ -1);
+        this.state.cr = this.state.ay ^ this.state.cr;
+        this.state.cr = this.state.cr & this.state.aI;
+        this.state.cr = this.state.aT ^ this.state.cr;
+        this.state.g = this.state.y | this.state.g;
+        this.state.g = this.state.au ^ this.state.g;
+        this.state.g = this.state.aI & (this.state.g ^ -1);
+        this.state.au = this.state.G | this.state.y;
+        this.state.ag = this.state.ag & this.state.y;
+        this.state.ag = this.state.cB ^ this.state.ag;
+        this.state.ag = this.state.aI & (this.state.ag ^ -1);
+        this.state.ag = this.state.cc ^ this.state.ag;
+        this.state.cc = this.state.y & (this.state.G ^ -1);
+        this.state.ai = this.state.ai & this.state.y;
+        this.state.ai = this.state.G ^ this.state.ai;
+        this.state.g = this.state.ai ^ this.state.g;
+        this.state.ai = this.state.y & (this.state.G ^ -1);
+        this.state.ct = this.state.bn & this.state.ct;
+        this.state.ct = this.state.bG ^ this.state.ct;
+        this.state.aP = this.state.ct ^ this.state.aP;
+        this.state.aP = this.state.aP & (this.state.cf ^ -1);
+        this.state.am = this.state.bn & (this.state.am ^ -1);
+        this.state.am = this.state.cl ^ this.state.am;
+        this.state.cm = this.state.am ^ this.state.cm;
+        this.state.aP = this.state.cm ^ this.state.aP;
+        // S is read here and in the bs step that follows. Both reads must come before S is
+        // overwritten as scratch further down.
+        this.state.aP = this.state.aP ^ this.state.S;
+        this.state.bs = this.state.S & (this.state.bs ^ -1);
+        this.state.bs = this.state.aY ^ this.state.bs;
+        this.state.bk = this.state.bs ^ this.state.bk;
+        this.state.at = this.state.bk ^ this.state.at;
+        this.state.aR = this.state.at ^ this.state.aR;
+        this.state.bl = this.state.aR ^ this.state.bl;
+        this.state.aR = this.state.j & (this.state.bl ^ -1);
+        this.state.at = this.state.bE & this.state.aR;
+        this.state.bk = this.state.bl & this.state.j;
+        this.state.aY = this.state.bE & this.state.bk;
+        this.state.aY = this.state.aR ^ this.state.aY;
+        this.state.aY = this.state.al | this.state.aY;
+        this.state.aR = this.state.j | this.state.bl;
+        this.state.aR = this.state.bE & (this.state.aR ^ -1);
+        this.state.aR = this.state.aR & this.state.al;
+        this.state.aR = this.state.aW ^ this.state.aR;
+        this.state.aW = this.state.bl & (this.state.j ^ -1);
+        this.state.S = this.state.bE & this.state.aW;
+        this.state.S = this.state.aW ^ this.state.S;
+        this.state.S = this.state.S & this.state.al;
+        this.state.at = this.state.aW ^ this.state.at;
+        this.state.cm = this.state.al | this.state.at;
+        this.state.at = this.state.at & this.state.al;
+        this.state.aW = this.state.j | this.state.aW;
+        this.state.am = this.state.bE & this.state.aW;
+        this.state.am = this.state.bk ^ this.state.am;
+        this.state.at = this.state.am ^ this.state.at;
+        this.state.aW = this.state.aW ^ this.state.bE;
+        this.state.aW = this.state.al & this.state.aW;
+        this.state.aW = this.state.bM ^ this.state.aW;
+        this.state.aW = this.state.aL & (this.state.aW ^ -1);
+        this.state.bM = this.state.bl & (this.state.al ^ -1);
+        this.state.bM = this.state.bS ^ this.state.bM;
+        this.state.bM = this.state.aL & (this.state.bM ^ -1);
+        this.state.bM = this.state.at ^ this.state.bM;
+        this.state.bM = this.state.bM & (this.state.bi ^ -1);
+        this.state.at = this.state.bl ^ this.state.j;
+        this.state.bO = this.state.at ^ this.state.bO;
+        this.state.bO = this.state.aL & this.state.bO;
+        this.state.bO = this.state.aR ^ this.state.bO;
+        this.state.aR = this.state.bE & (this.state.at ^ -1);
+        this.state.aR = this.state.j ^ this.state.aR;
+        this.state.bS = this.state.al | this.state.aR;
+        this.state.aR = this.state.al | this.state.aR;
+        this.state.am = this.state.bE & (this.state.at ^ -1);
+        this.state.am = this.state.bl ^ this.state.am;
+        this.state.aR = this.state.am ^ this.state.aR;
+        this.state.aR = this.state.aL & (this.state.aR ^ -1);
+        this.state.aR = this.state.cm ^ this.state.aR;
+        this.state.aR = this.state.aR & (this.state.bi ^ -1);
+        this.state.cm = this.state.bE & (this.state.at ^ -1);
+        this.state.cm = this.state.al | this.state.cm;
+        this.state.bk = this.state.bE & (this.state.bl ^ -1);
+        this.state.bk = this.state.at ^ this.state.bk;
+        this.state.bk = this.state.bk ^ this.state.al;
+        this.state.bI = this.state.bl ^ this.state.bI;
+        this.state.aY = this.state.bI ^ this.state.aY;
+        this.state.t = this.state.aY ^ this.state.t;
+        this.state.aR = this.state.t ^ this.state.aR;
+        // E is updated here, and r is then masked with the new E.
+        this.state.E = this.state.aR ^ this.state.E;
+        this.state.r = this.state.r & (this.state.E ^ -1);
+        this.state.aR = this.state.aL & this.state.bI;
+        this.state.aR = this.state.bk ^ this.state.aR;
+        this.state.bM = this.state.aR ^ this.state.bM;
+        // O is updated here. Its only earlier reads, at the start of the second chain, saw the
+        // incoming O.
+        this.state.O = this.state.bM ^ this.state.O;
+        this.state.bM = this.state.O ^ this.state.y;
+        this.state.aR = this.state.G | this.state.O;
+        this.state.aR = this.state.bM ^ this.state.aR;
+        this.state.bk = this.state.O & (this.state.y ^ -1);
+        this.state.t = this.state.bk & (this.state.G ^ -1);
+        this.state.aY = this.state.bk & (this.state.G ^ -1);
+        // bk = O & ~y, so y | bk is y | O.
+        this.state.cl = this.state.y | this.state.bk;
+        this.state.ct = this.state.cl & (this.state.G ^ -1);
+        this.state.bG = this.state.cl & (this.state.G ^ -1);
+        this.state.bG = this.state.y ^ this.state.bG;
+        this.state.ai = this.state.bk ^ this.state.ai;
+        this.state.cB = this.state.bk & (this.state.G ^ -1);
+        this.state.cB = this.state.y ^ this.state.cB;
+        this.state.aT = this.state.O | this.state.y;
+        this.state.au = this.state.aT ^ this.state.au;
+        this.state.aT = this.state.O & (this.state.G ^ -1);
+        // ae = y & ~O, so y & ~ae reduces to y & O. With y = 1100 and O = 1010: ae = 0100 and bx =
+        // 1000.
+        this.state.ae = this.state.y & (this.state.O ^ -1);
+        this.state.aY = this.state.ae ^ this.state.aY;
+        this.state.bx = this.state.y & (this.state.ae ^ -1);
+        this.state.ct = this.state.bx ^ this.state.ct;
+        this.state.aD = this.state.G | this.state.bx;
+        this.state.aD = this.state.ae ^ this.state.aD;
+        this.state.cD = this.state.ae & (this.state.G ^ -1);
+        this.state.cD = this.state.cl ^ this.state.cD;
+        this.state.cl = this.state.ae ^ this.state.G;
+        // O ^ (O & ~G) equals O & G.
+        this.state.aQ = this.state.O & (this.state.G ^ -1);
+        this.state.aQ = this.state.O ^ this.state.aQ;
+        this.state.cp = this.state.O & this.state.y;
+        this.state.cp = this.state.cp & (this.state.G ^ -1);
+        this.state.cp = this.state.bx ^ this.state.cp;
+        this.state.bS = this.state.bI ^ this.state.bS;
+        this.state.bS = this.state.aL & this.state.bS;
+        this.state.cm = this.state.bI ^ this.state.cm;
+        this.state.bS = this.state.cm ^ this.state.bS;
+        this.state.bS = this.state.bS | this.state.bi;
+        this.state.bS = this.state.bO ^ this.state.bS;
+        this.state.m = this.state.bS ^ this.state.m;
+        this.state.bS = this.state.bE & this.state.bl;
+        this.state.bS = this.state.at ^ this.state.bS;
+        this.state.at = this.state.al & this.state.bS;
+        this.state.at = this.state.bI ^ this.state.at;
+        this.state.aW = this.state.at ^ this.state.aW;
+        this.state.bS = this.state.al & (this.state.bS ^ -1);
+        this.state.bS = this.state.am ^ this.state.bS;
+        this.state.bS = this.state.aL & this.state.bS;
+        this.state.bS = this.state.S ^ this.state.bS;
+        this.state.bS = this.state.bi | this.state.bS;
+        this.state.bS = this.state.aW ^ this.state.bS;
+        // A is updated here. Earlier reads of A saw its incoming value.
+        this.state.A = this.state.bS ^ this.state.A;
+        this.state.bS = this.state.A & this.state.e;
+        this.state.bS = this.state.e ^ this.state.bS;
+        this.state.bS = this.state.Q & (this.state.bS ^ -1);
+        this.state.aW = this.state.A & this.state.cy;
+        this.state.aW = this.state.e ^ this.state.aW;
+        this.state.S = this.state.Q & (this.state.aW ^ -1);
+        this.state.aW = this.state.Q & (this.state.aW ^ -1);
+        this.state.am = this.state.e ^ this.state.A;
+        this.state.am = this.state.Q & (this.state.am ^ -1);
+        this.state.at = this.state.A & this.state.bJ;
+        this.state.at = this.state.bJ ^ this.state.at;
+        this.state.bI = this.state.Q & (this.state.A ^ -1);
+        this.state.bO = this.state.A & this.state.e;
+        this.state.bO = this.state.cE ^ this.state.bO;
+        this.state.bO = this.state.Q & (this.state.bO ^ -1);
+        this.state.cm = this.state.A & (this.state.cy ^ -1);
+        this.state.cm = this.state.cz ^ this.state.cm;
+        this.state.bI = this.state.cm ^ this.state.bI;
+        this.state.bS = this.state.cm ^ this.state.bS;
+        this.state.bS = this.state.bS & (this.state.bu ^ -1);
+        this.state.cm = this.state.A & (this.state.e ^ -1);
+        this.state.cm = this.state.cz ^ this.state.cm;
+        this.state.cm = this.state.Q & this.state.cm;
+        this.state.bx = this.state.A & this.state.cz;
+        this.state.bx = this.state.cz ^ this.state.bx;
+        this.state.cs = this.state.A & (this.state.cz ^ -1);
+        this.state.cs = this.state.Y ^ this.state.cs;
+        this.state.am = this.state.cs ^ this.state.am;
+        this.state.am = this.state.am & (this.state.bu ^ -1);
+        this.state.aq = this.state.A & (this.state.aq ^ -1);
+        this.state.aq = this.state.aq & (this.state.Q ^ -1);
+        this.state.aq = this.state.bu | this.state.aq;
+        this.state.aq = this.state.bI ^ this.state.aq;
+        this.state.bI = this.state.A & this.state.Y;
+        this.state.bI = this.state.cE ^ this.state.bI;
+        this.state.bI = this.state.Q & (this.state.bI ^ -1);
+        this.state.cs = this.state.A & this.state.e;
+        this.state.cs = this.state.Q & (this.state.cs ^ -1);
+        this.state.cs = this.state.at ^ this.state.cs;
+        this.state.cs = this.state.cs & (this.state.bu ^ -1);
+        this.state.cv = this.state.A & (this.state.cz ^ -1);
+        this.state.cv = this.state.e ^ this.state.cv;
+        this.state.b = this.state.cv ^ this.state.b;
+        // In this last step, aw is folded with the b updated in the previous step.
+        this.state.aw = this.state.b ^ this.state.aw;
+    }
+}
