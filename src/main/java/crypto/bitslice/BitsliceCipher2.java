@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbn;
  */
 public final class BitsliceCipher2 implements BlockTransform {
     /**
-     * This is held by reference and changed on every call to process. Instances built over the
+     * This is held by reference and changed on every call to transform. Instances built over the
      * same zzbn see each other's writes. Calls sharing one zzbn must not overlap in time, because
      * each step reads fields that other steps overwrite.
      */
@@ -29,7 +29,7 @@ public final class BitsliceCipher2 implements BlockTransform {
     }
 
     @Override
-    public final void process(byte[] src, byte[] dst) {
+    public final void transform(byte[] src, byte[] dst) {
         // The first three steps build aF from the incoming aD, ci and bK, then fold it into F. aD
         // and bK are both reused as scratch a few steps down, so these reads must stay above those
         // reassignments.
