@@ -12,9 +12,11 @@ import crypto.bitslice.SerpentBlockTransform;
 public class TransformExample {
     public static void main(String[] args) throws Exception {
         zzbn state = new zzbn();
-        for (String arg : args) {
-            String[] nameValue = arg.split("=", 2);
-            zzbn.class.getField(nameValue[0]).setInt(state, Integer.parseInt(nameValue[1]));
+        String[] names = new String[args.length];
+        for (int i = 0; i < args.length; i++) {
+            String[] nameValue = args[i].split("=", 2);
+            names[i] = nameValue[0];
+            zzbn.class.getField(names[i]).setInt(state, Integer.parseInt(nameValue[1]));
         }
         BlockTransform[] transforms = {
             new BitsliceCipher(state, null),
@@ -25,8 +27,7 @@ public class TransformExample {
         for (BlockTransform transform : transforms) {
             transform.transform(null, null);
             StringBuilder line = new StringBuilder(transform.getClass().getSimpleName());
-            for (String arg : args) {
-                String name = arg.split("=", 2)[0];
+            for (String name : names) {
                 line.append(' ').append(name).append('=').append(zzbn.class.getField(name).getInt(state));
             }
             System.out.println(line);
