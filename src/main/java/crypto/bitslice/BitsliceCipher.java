@@ -123,7 +123,7 @@ public final class BitsliceCipher implements BlockTransform {
         state.bC = state.bh & ~ state.ai;
         state.bC = state.g & ~ state.bC;
         state.bC = state.bh ^ state.bC;
-        // bh is reused for M & ai, so the step after next gives be = ai & ~M.
+        // bh is reused for M & ai, so the first step that sets be gives be = ai & ~M.
         state.bh = state.M & state.ai;
         state.aT = state.bh ^ state.g;
         state.aT = state.o | state.aT;

@@ -740,7 +740,7 @@ public final class BitsliceCipher3 implements BlockTransform {
         state.ce = state.i ^ state.ce;
         state.i = state.l & state.bi;
         state.au = state.i ^ state.au;
-        // This is recomputed because the previous l & bi was consumed into au just above.
+        // i still holds l & bi from two steps up, so this recomputation leaves it unchanged.
         state.i = state.l & state.bi;
         state.t = state.P & state.bi;
         state.i = state.t ^ state.i;
