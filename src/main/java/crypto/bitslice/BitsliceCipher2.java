@@ -19,13 +19,13 @@ public final class BitsliceCipher2 implements BlockTransform {
     /**
      * Stores the given state as is, without copying it.
      */
-    private BitsliceCipher2(zzbn zzbn) {
-        this.state = zzbn;
+    private BitsliceCipher2(zzbn state) {
+        this.state = state;
     }
 
     // The marker argument is unused; it only selects this accessible overload.
-    public BitsliceCipher2(zzbn zzbn, ConstructorMarker marker) {
-        this(zzbn);
+    public BitsliceCipher2(zzbn state, ConstructorMarker marker) {
+        this(state);
     }
 
     @Override
